@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
@@ -64,5 +65,15 @@ class DownloadDirTest {
     fun downloadDir() {
         val dir = MyApplication.getInstance().getExternalFilesDir(ParamKeys.getFilesKey())
         assertEquals(dir!!.path, AppSettings.downloadDir)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class DownloadDirUnavailableTest {
+
+    @Test
+    fun downloadDirWithoutExternalStorage() {
+        ShadowEnvironment.setExternalStorageState("unknown")
+        assertEquals(MyApplication.getInstance().filesDir.path, AppSettings.downloadDir)
     }
 }

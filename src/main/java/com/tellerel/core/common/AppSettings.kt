@@ -18,7 +18,7 @@ object AppSettings {
     var selectDownloadNumber by c_2(SettingIds.selectDownloadNumberKey, 1)
     val downloadDir by c_2(
         SettingIds.downloadDirKey,
-        MyApplication.getInstance().getExternalFilesDir(ParamKeys.getFilesKey())?.path.toString()
+        MyApplication.getInstance().run { getExternalFilesDir(ParamKeys.getFilesKey()) ?: filesDir }.path
     )
 
     var username by c_2(SettingIds.usernameKey, "")
